@@ -1,0 +1,28 @@
+package education.two.jiaoyu.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import education.two.jiaoyu.R;
+
+/**
+ * Binds the top bar and version label; both ids must exist in about_ui.
+ */
+public class AboutActivity_ViewBinding implements Unbinder {
+
+    public AboutActivity_ViewBinding(AboutActivity target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.version = c.c(source, R.id.version, "field 'version'", TextView.class);
+    }
+
+    /**
+     * Nothing is released on unbind.
+     */
+    @Override
+    public void unbind() {  }
+}

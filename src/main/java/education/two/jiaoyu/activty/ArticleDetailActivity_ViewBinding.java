@@ -1,0 +1,30 @@
+package education.two.jiaoyu.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import education.two.jiaoyu.R;
+import education.two.jiaoyu.view.ProgressWebView;
+
+/**
+ * Binds the top bar, web view and banner container from web_ui.
+ */
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+
+    public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    /**
+     * Nothing is released on unbind.
+     */
+    @Override
+    public void unbind() {  }
+}

@@ -1,0 +1,32 @@
+package education.two.jiaoyu.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import education.two.jiaoyu.R;
+
+/**
+ * Binds the four view fields; title1 is bound to t2.
+ */
+public class FenLeiActivity_ViewBinding implements Unbinder {
+
+    public FenLeiActivity_ViewBinding(FenLeiActivity target, View source) {
+        target.imge = c.c(source, R.id.img, "field 'imge'", ImageView.class);
+        target.t2 = c.c(source, R.id.title1, "field 't2'", TextView.class);
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    /**
+     * Nothing is released on unbind.
+     */
+    @Override
+    public void unbind() {  }
+}

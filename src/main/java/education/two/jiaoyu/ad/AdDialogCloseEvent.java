@@ -1,0 +1,7 @@
+package education.two.jiaoyu.ad;
+
+/**
+ * Posted on the event bus when an interstitial request ends or is skipped.
+ */
+public class AdDialogCloseEvent {
+}

@@ -1,0 +1,44 @@
+package education.two.jiaoyu.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import education.two.jiaoyu.R;
+
+public class SettingFragment_ViewBinding implements Unbinder {
+  /**
+   * Each click view gets its own listener forwarding to viewClick, which dispatches on the view
+   * id.
+   */
+  public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    View view;
+    // Lookup by id for a click target; the message names the method it feeds.
+    view = c.b(source, R.id.feedback, "method 'viewClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.viewClick(v);
+      }
+    });
+    view = c.b(source, R.id.policy, "method 'viewClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.viewClick(v);
+      }
+    });
+    view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.viewClick(v);
+      }
+    });
+  }
+}
