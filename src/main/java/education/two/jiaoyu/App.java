@@ -3,10 +3,10 @@ package education.two.jiaoyu;
 import android.app.Application;
 import android.content.Context;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.o.a;
+import androidx.multidex.MultiDex;
 
 import education.two.jiaoyu.ad.AdConfig;
 import education.two.jiaoyu.util.HttpConfig;
@@ -30,7 +30,7 @@ public class App extends Application {
     @Override protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, so anything it sets up is ready when onCreate starts.
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -38,9 +38,9 @@ public class App extends Application {
         super.onCreate();
         // Set first so the calls below can already reach getContext().
         instance = this;
-        g.c.a.a.a(true);
+        com.hjq.permissions.XXPermissions.setScopedStorage(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         HttpConfig.init(this);
         // Uses the channel string resource as the channel name.
         UMConfigure.preInit(this,AdConfig.appId,getString(R.string.channel));

@@ -11,7 +11,7 @@ import education.two.jiaoyu.R;
 import education.two.jiaoyu.base.BaseActivity;
 
 /**
- * Static page with a title, a back button in the right slot, and a fixed version label.
+ * Static page with a title, a back button in the left slot, and a fixed version label.
  */
 public class AboutActivity extends BaseActivity {
     @BindView(R.id.topbar)
@@ -25,9 +25,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.t("关于我们");
-        // The back icon sits in the right button slot, and tapping it closes the screen.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle("关于我们");
+        // The back icon sits in the left button slot, and tapping it closes the screen.
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         // Fixed text, not read from the package info.
         version.setText("V1.1");
     }

@@ -39,18 +39,18 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Type 1 expects a DataModel and type 2 a Tab4Model under "model"; any other type leaves
         // the title unset.
         contentType = getIntent().getIntExtra("type", 0);
         switch (contentType) {
             case 1:
                 DataModel model1 = (DataModel) getIntent().getSerializableExtra("model");
-                topBar.t(model1.title);
+                topBar.setTitle(model1.title);
                 break;
             case 2:
                 Tab4Model model2 = (Tab4Model) getIntent().getSerializableExtra("model");
-                topBar.t(model2.title);
+                topBar.setTitle(model2.title);
                 break;
 
         }

@@ -31,7 +31,7 @@ public class FeedbackActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         loadAds(bannerView);
     }
 

@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,15 +18,15 @@ import education.two.jiaoyu.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
 
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.etContent = c.c(source, R.id.etContent, "field 'etContent'", EditText.class);
-        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
         View submit;
         // Looked up by id only, with no type check, because only a click listener is set on it.
-        submit = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
-        submit.setOnClickListener(new b() {
+        submit = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
+        submit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onViewClick(view);
             }
         });

@@ -35,7 +35,7 @@ public class FenLeiActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o().setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -43,7 +43,7 @@ public class FenLeiActivity extends BaseAdActivity {
         });
         // The extra must be a Tab3Model; if it is missing, model is null and the next line throws.
         Tab3Model  model=(Tab3Model)getIntent().getSerializableExtra("model");
-        topBar.t(model.name);
+        topBar.setTitle(model.name);
         t2.setText(model.gongshi);
         imge.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,10 +18,10 @@ import education.two.jiaoyu.R;
 public class FenLeiActivity_ViewBinding implements Unbinder {
 
     public FenLeiActivity_ViewBinding(FenLeiActivity target, View source) {
-        target.imge = c.c(source, R.id.img, "field 'imge'", ImageView.class);
-        target.t2 = c.c(source, R.id.title1, "field 't2'", TextView.class);
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.imge = Utils.findRequiredViewAsType(source, R.id.img, "field 'imge'", ImageView.class);
+        target.t2 = Utils.findRequiredViewAsType(source, R.id.title1, "field 't2'", TextView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
     /**

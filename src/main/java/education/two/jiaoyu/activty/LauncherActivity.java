@@ -21,8 +21,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -36,8 +36,8 @@ import education.two.jiaoyu.entity.AdConfigModel;
 
 import java.util.Map;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 /**
  * Splash screen: fetches remote ad config, decides whether ads are off, then shows a splash ad or
@@ -56,7 +56,7 @@ public class LauncherActivity extends BaseActivity {
      */
     private boolean useSmallAdSize = false;
 
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
     private TTAdNative adNative;
 
@@ -74,14 +74,14 @@ public class LauncherActivity extends BaseActivity {
      * cycles, not the code ids.
      */
     private void fetchAdConfig() {
-        p requestManager = p.n("api/queryConfigByKey");
-        requestManager.d("key", AdConfig.getAdType());
+        RxHttpFormParam requestManager = RxHttp.postForm("api/queryConfigByKey");
+        requestManager.add("key", AdConfig.getAdType());
 
-        ((f_2) ((r) requestManager).b(AdConfigModel.class)
-                .g(h_2.c(this)))
-                .a(new h.a.a.g.a<AdConfigModel>() {
+        ((ObservableLife<AdConfigModel>) ((RxHttpFormParam) requestManager).asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this)))
+                .subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
                     @Override
-                    public void d(AdConfigModel adConfigModel) {
+                    public void onNext(AdConfigModel adConfigModel) {
                         // Any non-200 code, and a 200 with no data map, both fall back to
                         // getCloseAd() == 1 as the disable flag.
                         if (adConfigModel.getCode() == 200) {
@@ -367,14 +367,14 @@ public class LauncherActivity extends BaseActivity {
      * applies the same disable and cycle rules as fetchAdConfig.
      */
     private void fetchAppConfig() {
-        p requestManager = p.n("api/queryConfigByKey");
-        requestManager.d("key", "education.two.jiaoyu");
+        RxHttpFormParam requestManager = RxHttp.postForm("api/queryConfigByKey");
+        requestManager.add("key", "education.two.jiaoyu");
 
-        ((f_2) ((r) requestManager).b(AdConfigModel.class)
-                .g(h_2.c(this)))
-                .a(new h.a.a.g.a<AdConfigModel>() {
+        ((ObservableLife<AdConfigModel>) ((RxHttpFormParam) requestManager).asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this)))
+                .subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
                     @Override
-                    public void d(AdConfigModel adConfigModel) {
+                    public void onNext(AdConfigModel adConfigModel) {
                         if (adConfigModel.getCode() == 200) {
 
                             Map<String, String> data = adConfigModel.getObj();

@@ -17,6 +17,9 @@ public class LauncherActivity_ViewBinding implements Unbinder {
      * target's fields are assigned directly, so they must not be private.
      */
     public LauncherActivity_ViewBinding(LauncherActivity target, View view) {
-        target.mSplashContainer = Utils.c(view, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+        target.mSplashContainer = Utils.findRequiredViewAsType(view, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
     }
+
+    @Override
+    public void unbind() {  }
 }

@@ -17,10 +17,10 @@ import education.two.jiaoyu.ad.BaseAdActivity;
  */
 public class SettingActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private View clickedView;
@@ -32,7 +32,7 @@ public class SettingActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         loadAds(bannerView);
     }
 
@@ -54,6 +54,9 @@ public class SettingActivity extends BaseAdActivity {
                     break;
                 case R.id.feedback:
                     startActivity(new Intent(activity, FeedbackActivity.class));
+                    break;
+                case R.id.about:
+                    startActivity(new Intent(activity, AboutActivity.class));
                     break;
             }
             clickedView = null;

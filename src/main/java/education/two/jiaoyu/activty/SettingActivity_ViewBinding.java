@@ -12,13 +12,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import education.two.jiaoyu.R;
 
 /**
- * Binds views and routes taps on feedback, policy and privacy to viewClick.
+ * Binds views and routes taps on feedback, policy, privacy and about to viewClick.
  */
 public class SettingActivity_ViewBinding implements Unbinder {
 
     public SettingActivity_ViewBinding(SettingActivity target, View view) {
-        target.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.bannerView = Utils.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
 
         // The debouncing listener drops rapid repeat taps, so one tap shows one ad.
         Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
@@ -39,5 +39,14 @@ public class SettingActivity_ViewBinding implements Unbinder {
                 target.viewClick(view);
             }
         });
+        Utils.findRequiredView(view, R.id.about, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.viewClick(view);
+            }
+        });
     }
+
+    @Override
+    public void unbind() {  }
 }

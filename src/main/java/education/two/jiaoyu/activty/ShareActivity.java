@@ -16,22 +16,22 @@ import education.two.jiaoyu.adapter.VideoAdapter;
 import education.two.jiaoyu.decoration.GridSpacingItemDecoration;
 import education.two.jiaoyu.entity.VideoModel;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Grid of recommended videos; tapping a video opens it in SimplePlayer.
  */
 public class ShareActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private VideoAdapter adapter;
@@ -46,22 +46,22 @@ public class ShareActivity extends BaseAdActivity {
     @Override
     protected void initViews() {
 
-        topBar.t("更多推荐");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("更多推荐");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         // 10 dp spacing in both directions across two columns.
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context, 10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         adapter = new VideoAdapter(VideoModel.getVideos1());
         list1.setAdapter(adapter);
 
 
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Looks the item up through the activity's adapter field, not the callback
                 // parameter of the same name.
-                selectedVideo = (VideoModel) ShareActivity.this.adapter.v(position);
+                selectedVideo = (VideoModel) ShareActivity.this.adapter.getItem(position);
                 SimplePlayer.start(activity, selectedVideo.title, selectedVideo.url);
             }
         });

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import education.two.jiaoyu.R;
 import education.two.jiaoyu.ad.BaseAdActivity;
@@ -20,13 +20,13 @@ import education.two.jiaoyu.ad.BaseAdActivity;
  */
 public class SimplePlayer extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private void setupPlayer() {
@@ -34,11 +34,11 @@ public class SimplePlayer extends BaseAdActivity {
         // The url travels under the extra key "rawId"; start() and this read must keep using the
         // same key.
         String url = getIntent().getStringExtra("rawId");
-        topBar.t(title);
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
         // The second argument, passed as null here, is the headers map.
-        videoPlayer.l(url, null);
+        videoPlayer.setUp(url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -71,7 +71,7 @@ public class SimplePlayer extends BaseAdActivity {
     protected void onDestroy() {
         // Releases the player manager's shared player so it does not keep playing after the screen
         // closes.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
@@ -80,11 +80,11 @@ public class SimplePlayer extends BaseAdActivity {
      * only then falls through to the normal exit.
      */
     @Override
-    protected void q() {
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+    protected void doOnBackPressed() {
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
-            super.q();
+            super.doOnBackPressed();
         }
     }
 }

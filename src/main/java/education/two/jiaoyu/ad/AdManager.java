@@ -62,14 +62,14 @@ public class AdManager {
 
     private void postAdClose() {
         // 发送广告关闭事件
-        EventBus.c()
-                .l(new AdCloseEvent());
+        EventBus.getDefault()
+                .post(new AdCloseEvent());
     }
 
     private void postAdDialogClose() {
         // 发送广告弹窗关闭事件
-        EventBus.c()
-                .l(new AdDialogCloseEvent());
+        EventBus.getDefault()
+                .post(new AdDialogCloseEvent());
     }
 
     // 轮播条广告区域

@@ -108,12 +108,12 @@ public abstract class BaseAdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Registration lives for the whole activity so the ad close event is received even while
         // the ad is in front.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 }

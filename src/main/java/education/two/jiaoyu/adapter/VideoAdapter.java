@@ -2,7 +2,7 @@ package education.two.jiaoyu.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import education.two.jiaoyu.R;
@@ -13,17 +13,17 @@ import java.util.List;
 /**
  * Video list item with a remote thumbnail and a title.
  */
-public class VideoAdapter extends g.a.a.a.a.b<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_tab2,data);
     }
 
-    @Override protected void g(BaseViewHolder helper, VideoModel item) {
-        ((i_2) com.bumptech.glide.b.t(getContext())
-                .t(item.img)
-                .Q(R.mipmap.ic_empty))
-                .p0((ImageView) helper.findView(R.id.img));
+    @Override protected void convert(BaseViewHolder helper, VideoModel item) {
+        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_empty))
+                .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title, item.title);
     }

@@ -11,11 +11,11 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import education.two.jiaoyu.R;
 
-import g.d.a.o.k_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
     protected Context context;
     protected BaseActivity activity;
     private QMUITipDialog loadingDialog;
@@ -89,9 +89,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isTranslucent()) {
-            k_2.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
         this.context = this;
         this.activity = this;
@@ -106,8 +106,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     @Override
     protected void onDestroy() {
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if(tipDialog!=null){

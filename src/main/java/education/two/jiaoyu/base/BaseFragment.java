@@ -23,7 +23,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         context = getContext();
         View content = LayoutInflater.from(activity).inflate(getLayoutId(), null);
@@ -42,8 +42,8 @@ public abstract class BaseFragment extends QMUIFragment {
      * 数据加载
      */
     @Override
-    protected void Y(View view) {
-        super.Y(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         if (isFirstLoad) {
             lazyInit();
             isFirstLoad = false;
@@ -72,8 +72,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if(tipDialog!=null){

@@ -1,12 +1,12 @@
 package education.two.jiaoyu.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataModel implements a, Serializable {
+public class DataModel implements MultiItemEntity, Serializable {
     public String img;
     public String title;
     public String title2;

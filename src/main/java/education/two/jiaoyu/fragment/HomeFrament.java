@@ -18,8 +18,8 @@ import education.two.jiaoyu.activty.SettingActivity;
 import education.two.jiaoyu.ad.AdFragment;
 import education.two.jiaoyu.entity.DataModel;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Every tap only records what was tapped and requests an ad; the navigation happens in
@@ -59,7 +59,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void afterInflate() {
-        topBar.s(R.mipmap.ic_mine, R.id.topbar_right_btn)
+        topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn)
                 .setOnClickListener(view -> onTopBarRightClick(view));
 
         img.setOnClickListener(view -> onImageClick(view));
@@ -67,12 +67,12 @@ public class HomeFrament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new HomeAdapter(DataModel.getData());
         list1.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view, int pos) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // A list tap leaves pendingAction untouched, so the item wins in onAdFinished even
                 // if a topbar tap was recorded earlier.
-                selectedItem = (DataModel) adapter.v(pos); // 保存当前被点击的 item
+                selectedItem = (DataModel) adapter.getItem(pos); // 保存当前被点击的 item
                 requestAd();
             }
         });

@@ -27,7 +27,7 @@ public class SettingFragment extends BaseFragment {
     @Override
     protected void afterInflate() {
         // The title is set in code rather than in the layout.
-        topbar.t("个人中心");
+        topbar.setTitle("个人中心");
     }
 
     /**

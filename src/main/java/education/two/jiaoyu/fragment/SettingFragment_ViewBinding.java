@@ -3,8 +3,8 @@ package education.two.jiaoyu.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,29 +16,32 @@ public class SettingFragment_ViewBinding implements Unbinder {
    * id.
    */
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     View view;
     // Lookup by id for a click target; the message names the method it feeds.
-    view = c.b(source, R.id.feedback, "method 'viewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.policy, "method 'viewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
   }
+
+    @Override
+    public void unbind() {  }
 }

@@ -20,9 +20,9 @@ import education.two.jiaoyu.ad.AdFragment;
 import education.two.jiaoyu.decoration.GridSpacingItemDecoration;
 import education.two.jiaoyu.entity.VideoModel;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class Tab2Frament extends AdFragment {
 
@@ -65,24 +65,24 @@ public class Tab2Frament extends AdFragment {
     protected void afterInflate() {
 
 
-        topBar.s(R.mipmap.ic_mine, R.id.topbar_right_btn)
+        topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn)
                 .setOnClickListener(view -> onTopBarRightClick(view));
 
         more.setOnClickListener(view -> onMoreClick(view));
 
         //设置grid网格展示
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // Spacing for two columns with 10 as both spacing arguments, converted through e_2.a
+        // Spacing for two columns with 10 as both spacing arguments, converted through QMUIDisplayHelper.dp2px
         // before use.
-        list1.k(new GridSpacingItemDecoration(2, e_2.a(context, 10), e_2.a(context,10)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context,10)));
         adapter = new VideoAdapter(VideoModel.getVideos());
         list1.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view, int pos) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // The clicked video is held until the ad finishes; pendingAction is not changed
                 // here.
-                selectedVideo = (VideoModel) adapter.v(pos); // 保存当前被点击的 video
+                selectedVideo = (VideoModel) adapter.getItem(pos); // 保存当前被点击的 video
                 requestAd();
             }
         });

@@ -17,8 +17,8 @@ import education.two.jiaoyu.activty.SettingActivity;
 import education.two.jiaoyu.ad.AdFragment;
 import education.two.jiaoyu.entity.Tab3Model;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Tab3Frament extends AdFragment {
 
@@ -49,17 +49,17 @@ public class Tab3Frament extends AdFragment {
     protected void afterInflate() {
 
 
-        topBar.s(R.mipmap.ic_mine, R.id.topbar_right_btn)
+        topBar.addRightImageButton(R.mipmap.ic_mine, R.id.topbar_right_btn)
                 .setOnClickListener(view -> onTopBarRightClick(view));
 
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new Tab3Adapter(Tab3Model.getData());
         list1.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view, int pos) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // The clicked model is kept until onAdFinished passes it to FenLeiActivity.
-                selectedModel = (Tab3Model) adapter.v(pos); // 保存当前被点击的 model
+                selectedModel = (Tab3Model) adapter.getItem(pos); // 保存当前被点击的 model
                 requestAd();
             }
         });

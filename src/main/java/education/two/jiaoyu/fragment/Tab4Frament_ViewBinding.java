@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,7 +16,10 @@ public class Tab4Frament_ViewBinding implements Unbinder {
    * Binds both fields by id; the label names the field in a failed lookup.
    */
   public Tab4Frament_ViewBinding(Tab4Frament target, View source) {
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
   }
+
+    @Override
+    public void unbind() {  }
 }

@@ -5,8 +5,8 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -20,19 +20,19 @@ public class HttpConfig {
     public static void init(Application app) {
         // 一次性请求配置，只需要配置一次，之后请求可share各种配置
         File cookieDisk = new File(app.getExternalCacheDir(), "RxHttpCookie");
-        p.m(new OkHttpClient.Builder()
+        RxHttp.init(new OkHttpClient.Builder()
                 //Cookie本地持久化
-                .cookieJar(new l.f.e.a(cookieDisk))
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookieDisk))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build());
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         // 配置缓存
         File cacheDir = new File(app.getExternalCacheDir(), "RxHttpCache");
-        e_2.h(cacheDir, 100000L,
-                l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(cacheDir, 100000L,
+                rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

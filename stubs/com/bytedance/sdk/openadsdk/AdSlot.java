@@ -1,0 +1,46 @@
+/*
+ * Plain stand-in for the ad SDK (com.bytedance.sdk.openadsdk is not served, and ad services are not
+ * rebuilt): the request for one ad place.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+    String codeId;
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean support) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
+    }
+}

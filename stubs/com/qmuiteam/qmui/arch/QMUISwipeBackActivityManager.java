@@ -1,0 +1,52 @@
+/*
+ * Replacement for QMUISwipeBackActivityManager of QMUI's arch library (com.qmuiteam:arch is not
+ * served): keeps track of the application's live activities, oldest first.
+ */
+package com.qmuiteam.qmui.arch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class QMUISwipeBackActivityManager implements Application.ActivityLifecycleCallbacks {
+    private static QMUISwipeBackActivityManager instance;
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static void init(Application application) {
+        instance = new QMUISwipeBackActivityManager();
+        application.registerActivityLifecycleCallbacks(instance);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        activities.add(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        activities.remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}
