@@ -1,11 +1,13 @@
 /*
  * Plain stand-in for the ad SDK (com.bytedance.sdk.openadsdk is not served, and ad services are not
- * rebuilt): initialisation always succeeds; every ad is a plain placeholder and nothing is fetched.
+ * rebuilt): initialisation always succeeds, reported on the main thread; every ad is a plain placeholder and nothing is fetched.
  */
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -20,7 +22,7 @@ public class TTAdSdk {
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
         adManager = new TTAdManager();
-        callback.success();
+        new Handler(Looper.getMainLooper()).post(callback::success);
     }
 
     public static boolean isInitSuccess() {

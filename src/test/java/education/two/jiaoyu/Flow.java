@@ -1,0 +1,116 @@
+package education.two.jiaoyu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import configserver.ConfigServer;
+
+import education.two.jiaoyu.ad.AdConfig;
+import education.two.jiaoyu.ad.BaseAdActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helpers: the config server on this machine, fresh process state, and moving the app on. */
+public final class Flow {
+    private static ConfigServer server;
+
+    /** Starts the config server stand-in on 127.0.0.1 with the given data and points the app at it. */
+    public static void serve(String json) throws Exception {
+        stopServer();
+        Path data = Files.createTempFile("config", ".json");
+        Files.write(data, json.getBytes(StandardCharsets.UTF_8));
+        server = new ConfigServer(data, 0);
+        System.setProperty("rxhttp.defaultDomain", server.baseUrl());
+    }
+
+    /** The data file shipped beside the server. */
+    public static void serveShipped() throws Exception {
+        serve(new String(Files.readAllBytes(Paths.get("stubs/configserver/config.json")), StandardCharsets.UTF_8));
+    }
+
+    public static void stopServer() {
+        if (server != null) server.stop();
+        server = null;
+        // Nothing answers here, so a request fails at once.
+        System.setProperty("rxhttp.defaultDomain", "http://127.0.0.1:9/m/");
+    }
+
+    /** A new process: the static state that Android would lose with it. */
+    public static void freshProcess() throws Exception {
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        AdConfig.setAdType("1");
+        AdConfig.setNativeCodeId("");
+        AdConfig.setFullScreenCodeId("");
+        AdConfig.setInterstitialCodeId("");
+        AdConfig.setBannerCodeId("");
+        AdConfig.adEnabled = true;
+        AdConfig.adDisabled = false;
+        AdConfig.fullScreenCycle = 8;
+        AdConfig.fullScreenCounter = 0;
+        AdConfig.interstitialCycle = 6;
+        AdConfig.interstitialCounter = 0;
+        AdConfig.downloadType = 0;
+        BaseAdActivity.pendingAdName = null;
+        deleteRecursively(RuntimeEnvironment.getApplication().getExternalCacheDir());
+    }
+
+    private static void deleteRecursively(File file) {
+        File[] children = file == null ? null : file.listFiles();
+        if (children != null) for (File child : children) deleteRecursively(child);
+        if (file != null) file.delete();
+    }
+
+    /** Starts the activity that an intent names, as Android would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The next activity the app started, or null. */
+    public static Intent next() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the next activity the app started, checking its class. */
+    public static <T extends Activity> T startNext(Class<T> expected) throws Exception {
+        Intent intent = next();
+        if (intent == null) throw new AssertionError("no activity started, expected " + expected.getSimpleName());
+        if (!intent.getComponent().getClassName().equals(expected.getName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName() + ", expected " + expected.getName());
+        }
+        return start(intent);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets time pass on the main thread, and for real for background work, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+}
