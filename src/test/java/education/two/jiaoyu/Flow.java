@@ -5,10 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import configserver.ConfigServer;
 
 import education.two.jiaoyu.ad.AdConfig;
+import education.two.jiaoyu.ad.AdSdkHelper;
 import education.two.jiaoyu.ad.BaseAdActivity;
 
 import java.io.File;
@@ -112,5 +120,41 @@ public final class Flow {
             Thread.sleep(10);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Ads on, as the launcher leaves them: the SDK started and the given download type. */
+    public static void adsOn(int downloadType) {
+        AdConfig.adDisabled = false;
+        AdConfig.downloadType = downloadType;
+        AdSdkHelper.init(new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
+        idle();
+    }
+
+    /** Taps a list's item as a user would, scrolling to it first. */
+    public static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** The first visible view under root that shows the text. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,13 +1,20 @@
 package education.two.jiaoyu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import education.two.jiaoyu.activty.LauncherActivity;
+import education.two.jiaoyu.activty.PrivacyActivity;
 import education.two.jiaoyu.ad.AdConfig;
 
 import org.junit.After;
@@ -32,19 +39,65 @@ public class StartTest {
         Flow.stopServer();
     }
 
-    @Test
-    public void firstRunAgreesThenLaunchConfigAndSplashReachMain() throws Exception {
+    private static Activity launchApp() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("education.two.jiaoyu");
-        Flow.start(launch);
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(prompt);
-        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return Flow.start(launch);
+    }
+
+    private static AlertDialog prompt() {
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return prompt != null && prompt.isShowing() ? prompt : null;
+    }
+
+    @Test
+    public void firstRunAgreesThenLaunchConfigAndSplashReachMain() throws Exception {
+        launchApp();
+        prompt().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LauncherActivity launcher = Flow.startNext(LauncherActivity.class);
         Flow.waitFor(launcher::isFinishing);
         assertEquals("5263712", AdConfig.getAdType());
-        assertTrue(!AdConfig.adDisabled);
-        MainActivity main = Flow.startNext(MainActivity.class);
-        assertNotNull(main);
+        assertEquals("887654321", AdConfig.getNativeCodeId());
+        assertFalse(AdConfig.adDisabled);
+        Flow.startNext(MainActivity.class);
+    }
+
+    @Test
+    public void refusingClosesTheAppAndOnlyAnAgreementIsRemembered() throws Exception {
+        Activity start = launchApp();
+        prompt().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertNull(Flow.next());
+        assertTrue(start.isFinishing());
+
+        launchApp();
+        AlertDialog again = prompt();
+        Spanned message = (Spanned) ((TextView) ((ViewGroup) again.findViewById(android.R.id.custom)).getChildAt(0)).getText();
+        ClickableSpan[] links = message.getSpans(0, message.length(), ClickableSpan.class);
+        links[0].onClick(null);
+        Intent agreement = Flow.next();
+        assertEquals(PrivacyActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(1, agreement.getIntExtra("type", -1));
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Flow.startNext(LauncherActivity.class);
+
+        ShadowAlertDialog.reset();
+        Activity later = launchApp();
+        assertNull(prompt());
+        assertTrue(later.isFinishing());
+        Flow.startNext(LauncherActivity.class);
+    }
+
+    @Test
+    public void launchConfigIsCachedAndReadBackWhenTheNetworkFails() throws Exception {
+        Flow.waitFor(Flow.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class))::isFinishing);
+        String base = System.getProperty("rxhttp.defaultDomain");
+        Flow.stopServer();
+        System.setProperty("rxhttp.defaultDomain", base);
+        AdConfig.setAdType("1");
+        AdConfig.setNativeCodeId("");
+
+        Flow.waitFor(Flow.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class))::isFinishing);
+        assertEquals("5263712", AdConfig.getAdType());
+        assertEquals("887654321", AdConfig.getNativeCodeId());
     }
 }
