@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import configserver.ConfigServer;
 
 import education.two.jiaoyu.ad.AdConfig;
@@ -61,6 +63,9 @@ public final class Flow {
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        java.lang.reflect.Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         AdConfig.setAdType("1");
         AdConfig.setNativeCodeId("");
         AdConfig.setFullScreenCodeId("");
