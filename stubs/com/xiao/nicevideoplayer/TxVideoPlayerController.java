@@ -22,6 +22,7 @@ public class TxVideoPlayerController extends FrameLayout {
         super(context);
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
+        title.setBackgroundColor(0x80000000);
         title.setPadding(24, 16, 24, 16);
         addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
         LinearLayout bar = new LinearLayout(context);
