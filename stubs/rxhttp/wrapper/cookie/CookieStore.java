@@ -51,8 +51,9 @@ public class CookieStore implements CookieJar {
     private List<Cookie> read(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<>();
         File file = new File(directory, url.host());
+        if (!file.exists()) return cookies;
         try {
-            for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
                 Cookie cookie = Cookie.parse(url, line);
                 if (cookie != null) cookies.add(cookie);
             }

@@ -12,12 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QMUISwipeBackActivityManager implements Application.ActivityLifecycleCallbacks {
-    private static QMUISwipeBackActivityManager instance;
     private final List<Activity> activities = new ArrayList<>();
 
     public static void init(Application application) {
-        instance = new QMUISwipeBackActivityManager();
-        application.registerActivityLifecycleCallbacks(instance);
+        application.registerActivityLifecycleCallbacks(new QMUISwipeBackActivityManager());
     }
 
     @Override

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The ad gate, the interstitial and the banner of AdManager, on the ad SDK stand-in. */
@@ -42,11 +41,6 @@ public class AdTest {
 
     private static <T extends android.app.Activity> T start(Class<T> screen) throws Exception {
         return Flow.start(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    private static AlertDialog confirm() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** Closes the full-screen placeholder ad with its close button. */
@@ -66,7 +60,7 @@ public class AdTest {
         Flow.adsOn(0);
         SettingActivity settings = start(SettingActivity.class);
         settings.findViewById(R.id.feedback).performClick();
-        confirm().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Flow.shownAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Flow.idle();
         assertEquals(1, AdConfig.fullScreenCounter);
         assertNull(nextScreen());
@@ -79,12 +73,12 @@ public class AdTest {
         Flow.adsOn(0);
         SettingActivity settings = start(SettingActivity.class);
         settings.findViewById(R.id.feedback).performClick();
-        AlertDialog first = confirm();
+        AlertDialog first = Flow.shownAlert();
         first.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertNull(nextScreen());
         assertEquals(0, AdConfig.fullScreenCounter);
         settings.findViewById(R.id.feedback).performClick();
-        assertNotSame(first, confirm());
+        assertNotSame(first, Flow.shownAlert());
     }
 
     @Test
@@ -99,9 +93,9 @@ public class AdTest {
         settings.findViewById(R.id.policy).performClick();
         assertEquals(0, AdConfig.fullScreenCounter);
         assertTrue(nextScreen() != null);
-        assertNull(confirm());
+        assertNull(Flow.shownAlert());
         settings.findViewById(R.id.policy).performClick();
-        assertTrue(confirm() != null);
+        assertTrue(Flow.shownAlert() != null);
     }
 
     @Test
@@ -111,7 +105,7 @@ public class AdTest {
         MainActivity main = start(MainActivity.class);
         RecyclerView home = main.findViewById(R.id.list1);
         Flow.clickItem(home, 1);
-        assertNull(confirm());
+        assertNull(Flow.shownAlert());
         assertNull(nextScreen());
         closeAd();
         assertEquals(ArticleDetailActivity.class.getName(), nextScreen());
@@ -122,12 +116,12 @@ public class AdTest {
         Flow.adsOn(0);
         MainActivity main = start(MainActivity.class);
         Flow.clickItem(main.findViewById(R.id.list1), 0);
-        confirm().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Flow.shownAlert().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Flow.idle();
 
         SettingActivity settings = start(SettingActivity.class);
         settings.findViewById(R.id.feedback).performClick();
-        confirm().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Flow.shownAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Flow.idle();
         closeAd();
         assertEquals(FeedbackActivity.class.getName(), nextScreen());

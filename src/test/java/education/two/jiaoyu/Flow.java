@@ -3,6 +3,7 @@ package education.two.jiaoyu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import configserver.ConfigServer;
 
+import education.two.jiaoyu.activty.LauncherActivity;
 import education.two.jiaoyu.ad.AdConfig;
 import education.two.jiaoyu.ad.AdSdkHelper;
 import education.two.jiaoyu.ad.BaseAdActivity;
@@ -32,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Test helpers: the config server on this machine, fresh process state, and moving the app on. */
 public final class Flow {
@@ -141,6 +144,22 @@ public final class Flow {
             }
         });
         idle();
+    }
+
+    /** The alert dialog on screen, or null. */
+    public static AlertDialog shownAlert() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Runs the launcher to its end and checks that it went on to MainActivity. */
+    public static void launch() throws Exception {
+        LauncherActivity launcher = start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        waitFor(launcher::isFinishing);
+        Intent next = next();
+        if (next == null || !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            throw new AssertionError("the launcher did not go on to MainActivity");
+        }
     }
 
     /** Taps a list's item as a user would, scrolling to it first. */

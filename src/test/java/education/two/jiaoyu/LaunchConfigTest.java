@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.sun.net.httpserver.HttpServer;
 
-import education.two.jiaoyu.activty.LauncherActivity;
 import education.two.jiaoyu.ad.AdConfig;
 
 import java.net.InetAddress;
@@ -20,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** LauncherActivity's rules for the launch config, driven through the config server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +42,10 @@ public class LaunchConfigTest {
         return "{\"closeAd\":" + closeAd + ",\"vacation\":" + vacation + (obj == null ? "" : ",\"obj\":{" + obj + "}") + "}";
     }
 
-    /** Runs the launcher to its end and checks that it went on to MainActivity. */
-    private static void launch() throws Exception {
-        LauncherActivity launcher = Flow.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
-        Flow.waitFor(launcher::isFinishing);
-        assertEquals(MainActivity.class.getName(), Flow.next().getComponent().getClassName());
-    }
-
     @Test
     public void bothPathsApplyCodeIdsAndTheVacationCycles() throws Exception {
         serve(entry(0, 1, CODE_IDS + ",\"status\":\"1\""), entry(0, 1, "\"status\":\"1\""));
-        launch();
+        Flow.launch();
         assertEquals("500", AdConfig.getAdType());
         assertEquals("f1", AdConfig.getFullScreenCodeId());
         assertEquals("i1", AdConfig.getInterstitialCodeId());
@@ -66,18 +55,18 @@ public class LaunchConfigTest {
         assertEquals(4, AdConfig.fullScreenCycle);
         assertEquals(3, AdConfig.interstitialCycle);
 
-        launch();
+        Flow.launch();
         assertEquals(3, AdConfig.fullScreenCycle);
         assertEquals(3, AdConfig.interstitialCycle);
 
         serve(entry(0, 1, CODE_IDS), entry(0, 2, ""));
-        launch();
+        Flow.launch();
         assertEquals(2, AdConfig.downloadType);
         assertEquals(1, AdConfig.fullScreenCycle);
         assertEquals(1, AdConfig.interstitialCycle);
 
         serve(entry(0, 1, CODE_IDS), entry(0, 0, ""));
-        launch();
+        Flow.launch();
         assertEquals(0, AdConfig.downloadType);
         assertEquals(10, AdConfig.fullScreenCycle);
         assertEquals(8, AdConfig.interstitialCycle);
@@ -87,30 +76,30 @@ public class LaunchConfigTest {
     public void statusZeroSlowsTheCyclesAndWithTheReleaseValueTurnsAdsOff() throws Exception {
         serve(entry(0, 2, CODE_IDS + ",\"status\":\"0\",\"yingyongbao\":\"1.0\""),
                 entry(0, 2, "\"status\":\"0\",\"yingyongbao\":\"1.1\""));
-        launch();
+        Flow.launch();
         assertFalse(AdConfig.adDisabled);
         assertEquals(0, AdConfig.downloadType);
         assertEquals(10, AdConfig.fullScreenCycle);
         assertEquals(8, AdConfig.interstitialCycle);
 
-        launch();
+        Flow.launch();
         assertTrue(AdConfig.adDisabled);
     }
 
     @Test
     public void closeAdDecidesOnlyForHuaweiAndVivoElseTheChannelValueDoes() throws Exception {
         serve(entry(1, 1, CODE_IDS + ",\"yingyongbao\":\"1.0\""), entry(-1, 1, "\"yingyongbao\":\"1.1\""));
-        launch();
+        Flow.launch();
         assertFalse(AdConfig.adDisabled);
 
-        launch();
+        Flow.launch();
         assertTrue(AdConfig.adDisabled);
     }
 
     @Test
     public void meizuAndBaiduOverrideTheCyclesUnlessTheyAreNoNumbers() throws Exception {
         serve(entry(0, 1, CODE_IDS + ",\"meizu\":\"7\",\"baidu\":\"x\""), null);
-        launch();
+        Flow.launch();
         assertEquals(7, AdConfig.fullScreenCycle);
         assertEquals(3, AdConfig.interstitialCycle);
     }
@@ -118,18 +107,18 @@ public class LaunchConfigTest {
     @Test
     public void answersWithoutUsableDataFallBackToCloseAdAndNoCodeIdTurnsAdsOff() throws Exception {
         serve(entry(0, 1, CODE_IDS), null);
-        launch();
+        Flow.launch();
         // The ad type key is unknown now: code 0, and closeAd (absent) decides.
-        launch();
+        Flow.launch();
         assertFalse(AdConfig.adDisabled);
 
         serve(entry(0, 1, CODE_IDS), entry(1, 1, null));
-        launch();
+        Flow.launch();
         assertTrue(AdConfig.adDisabled);
 
         Flow.freshProcess();
         serve(entry(0, 1, "\"appName\":\"500\",\"vivo\":\"f1\""), null);
-        launch();
+        Flow.launch();
         assertTrue(AdConfig.adDisabled);
     }
 
@@ -145,7 +134,7 @@ public class LaunchConfigTest {
         failing.start();
         System.setProperty("rxhttp.defaultDomain", "http://127.0.0.1:" + failing.getAddress().getPort() + "/m/");
         try {
-            launch();
+            Flow.launch();
         } finally {
             failing.stop(0);
         }

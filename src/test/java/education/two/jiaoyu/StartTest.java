@@ -45,15 +45,10 @@ public class StartTest {
         return Flow.start(launch);
     }
 
-    private static AlertDialog prompt() {
-        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        return prompt != null && prompt.isShowing() ? prompt : null;
-    }
-
     @Test
     public void firstRunAgreesThenLaunchConfigAndSplashReachMain() throws Exception {
         launchApp();
-        prompt().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Flow.shownAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LauncherActivity launcher = Flow.startNext(LauncherActivity.class);
         Flow.waitFor(launcher::isFinishing);
         assertEquals("5263712", AdConfig.getAdType());
@@ -65,12 +60,12 @@ public class StartTest {
     @Test
     public void refusingClosesTheAppAndOnlyAnAgreementIsRemembered() throws Exception {
         Activity start = launchApp();
-        prompt().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Flow.shownAlert().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertNull(Flow.next());
         assertTrue(start.isFinishing());
 
         launchApp();
-        AlertDialog again = prompt();
+        AlertDialog again = Flow.shownAlert();
         Spanned message = (Spanned) ((TextView) ((ViewGroup) again.findViewById(android.R.id.custom)).getChildAt(0)).getText();
         ClickableSpan[] links = message.getSpans(0, message.length(), ClickableSpan.class);
         links[0].onClick(null);
@@ -82,21 +77,21 @@ public class StartTest {
 
         ShadowAlertDialog.reset();
         Activity later = launchApp();
-        assertNull(prompt());
+        assertNull(Flow.shownAlert());
         assertTrue(later.isFinishing());
         Flow.startNext(LauncherActivity.class);
     }
 
     @Test
     public void launchConfigIsCachedAndReadBackWhenTheNetworkFails() throws Exception {
-        Flow.waitFor(Flow.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class))::isFinishing);
+        Flow.launch();
         String base = System.getProperty("rxhttp.defaultDomain");
         Flow.stopServer();
         System.setProperty("rxhttp.defaultDomain", base);
         AdConfig.setAdType("1");
         AdConfig.setNativeCodeId("");
 
-        Flow.waitFor(Flow.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class))::isFinishing);
+        Flow.launch();
         assertEquals("5263712", AdConfig.getAdType());
         assertEquals("887654321", AdConfig.getNativeCodeId());
     }
