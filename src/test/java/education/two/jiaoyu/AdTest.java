@@ -16,12 +16,17 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.FilterWord;
+import com.bytedance.sdk.openadsdk.UnfilledAdNative;
 
 import education.two.jiaoyu.activty.ArticleDetailActivity;
 import education.two.jiaoyu.activty.FeedbackActivity;
 import education.two.jiaoyu.activty.SettingActivity;
 import education.two.jiaoyu.ad.AdConfig;
+import education.two.jiaoyu.ad.AdManager;
+import education.two.jiaoyu.ad.BaseAdActivity;
 import education.two.jiaoyu.ad.DislikeDialog;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -162,5 +167,22 @@ public class AdTest {
         reasons.performItemClick(reasons.getAdapter().getView(2, null, reasons), 2, 2);
         assertFalse(dislike.isShowing());
         assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void anEmptyBannerAnswerAndAFailedInterstitialLeaveTheScreenReady() throws Exception {
+        Flow.adsOn(1);
+        Field loader = AdManager.class.getDeclaredField("adNative");
+        loader.setAccessible(true);
+        loader.set(AdManager.getInstance(), new UnfilledAdNative(RuntimeEnvironment.getApplication()));
+        try {
+            FeedbackActivity feedback = start(FeedbackActivity.class);
+            assertEquals(0, ((ViewGroup) feedback.findViewById(R.id.bannerView)).getChildCount());
+            Field adShowing = BaseAdActivity.class.getDeclaredField("adShowing");
+            adShowing.setAccessible(true);
+            assertFalse(adShowing.getBoolean(feedback));
+        } finally {
+            loader.set(AdManager.getInstance(), null);
+        }
     }
 }

@@ -94,9 +94,8 @@ public class AdManager {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // Any empty list reaches get(0) and throws; only a null list or a null first item
-                // is caught here.
-                if (ads == null || ads.get(0) == null) {
+                // A null or empty list, or a null first item, leaves the banner as it is.
+                if (ads == null || ads.isEmpty() || ads.get(0) == null) {
                     return;
                 }
                 final TTNativeExpressAd ad = ads.get(0);
@@ -316,6 +315,7 @@ public class AdManager {
                 @Override
                 public void onError(int code, String msg) {
                     Log.i("\u5e7f\u544aTAG", "\u63d2\u5c4f\u5e7f\u544a\uff0c" + code + " : " + msg);
+                    postAdDialogClose();
                 }
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
