@@ -2,7 +2,7 @@ package education.two.jiaoyu.entity;
 
 public class ApiConfig {
     //base
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
     public static final String login = "api/dologin";
     public static final String register = "api/doRegister";
     public static final String modifyPw = "api/updatePsw";

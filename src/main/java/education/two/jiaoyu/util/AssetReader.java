@@ -25,12 +25,11 @@ public class AssetReader {
      */
     public static String readAsset(String bookName) {
         StringBuffer sb = new StringBuffer();
-        try {
-            InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(bookName));
-            BufferedReader bf = new BufferedReader(isr);
+        try (InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(bookName));
+             BufferedReader bf = new BufferedReader(isr)) {
             String line = "";
             while ((line = bf.readLine()) != null) {
-                sb.append(line);
+                sb.append(line).append('\n');
             }
         } catch (Exception e) {
             e.printStackTrace();
