@@ -59,6 +59,7 @@ public class LauncherActivity extends BaseActivity {
     @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
     private TTAdNative adNative;
+    private final Handler handler = new Handler();
 
     /**
      * Every exit path ends here; finish() drops the launcher from the back stack so Back from
@@ -475,7 +476,7 @@ public class LauncherActivity extends BaseActivity {
             AdConfig.adDisabled = true;
 
         // Waits 1000 ms before showing the splash or leaving the screen.
-        new Handler().postDelayed(this::initAdAndShowSplash, 1000);
+        handler.postDelayed(this::initAdAndShowSplash, 1000);
 
     }
 
@@ -525,7 +526,8 @@ public class LauncherActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
 
-        // Removes the ad view so the splash view is not held after destroy.
+        // Drops a pending splash step, then removes the ad view so it is not held after destroy.
+        handler.removeCallbacksAndMessages(null);
         if (mSplashContainer != null)
             mSplashContainer.removeAllViews();
 
