@@ -43,8 +43,6 @@ import education.two.jiaoyu.util.AssetReader;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -131,8 +129,9 @@ public class ScreensTest {
         assertTrue(html.contains("<img src=\"file:///android_asset/tuwen/pic1.png\" width=\"100%\" height=\"auto\">"));
         assertFalse(html.contains("style="));
         assertFalse(html.contains("href"));
-        assertEquals(new String(Files.readAllBytes(Paths.get("src/main/assets/tuwen/t1.txt")), StandardCharsets.UTF_8),
-                AssetReader.readAsset("tuwen/t1.txt"));
+        try (InputStream asset = RuntimeEnvironment.getApplication().getAssets().open("tuwen/t1.txt")) {
+            assertEquals(new String(asset.readAllBytes(), StandardCharsets.UTF_8), AssetReader.readAsset("tuwen/t1.txt"));
+        }
     }
 
     @Test
