@@ -25,7 +25,6 @@ import education.two.jiaoyu.fragment.Tab4Frament;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -39,13 +38,6 @@ public class MainActivity extends BaseAdActivity {
     @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private ArrayList<BaseFragment> fragments;
-
-    /**
-     * The map is created and dropped at once; nothing keeps it.
-     */
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     @Override
     protected int getLayoutId() {

@@ -4,19 +4,8 @@ import education.two.jiaoyu.App;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.LinkedList;
 
 public class AssetReader {
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new LinkedList<>();
-    }
-
     /**
      * 获取资源文件夹asset中的txt文件内容
      *

@@ -12,11 +12,6 @@ import okhttp3.OkHttpClient;
 
 public class HttpConfig {
 
-    static {
-        new OkHttpClient.Builder()
-                .build();
-    }
-
     public static void init(Application app) {
         // 一次性请求配置，只需要配置一次，之后请求可share各种配置
         File cookieDisk = new File(app.getExternalCacheDir(), "RxHttpCookie");
