@@ -21,7 +21,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -78,8 +77,8 @@ public class LauncherActivity extends BaseActivity {
         RxHttpFormParam requestManager = RxHttp.postForm("api/queryConfigByKey");
         requestManager.add("key", AdConfig.getAdType());
 
-        ((ObservableLife<AdConfigModel>) ((RxHttpFormParam) requestManager).asClass(AdConfigModel.class)
-                .to(RxLife.toMain(this)))
+        requestManager.asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this))
                 .subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
                     @Override
                     public void onNext(AdConfigModel adConfigModel) {
@@ -371,8 +370,8 @@ public class LauncherActivity extends BaseActivity {
         RxHttpFormParam requestManager = RxHttp.postForm("api/queryConfigByKey");
         requestManager.add("key", "education.two.jiaoyu");
 
-        ((ObservableLife<AdConfigModel>) ((RxHttpFormParam) requestManager).asClass(AdConfigModel.class)
-                .to(RxLife.toMain(this)))
+        requestManager.asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this))
                 .subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
                     @Override
                     public void onNext(AdConfigModel adConfigModel) {

@@ -61,7 +61,7 @@ public class ShareActivity extends BaseAdActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Looks the item up through the activity's adapter field, not the callback
                 // parameter of the same name.
-                selectedVideo = (VideoModel) ShareActivity.this.adapter.getItem(position);
+                selectedVideo = ShareActivity.this.adapter.getItem(position);
                 SimplePlayer.start(activity, selectedVideo.title, selectedVideo.url);
             }
         });

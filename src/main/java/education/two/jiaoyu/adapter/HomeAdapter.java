@@ -2,7 +2,6 @@ package education.two.jiaoyu.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import education.two.jiaoyu.R;
@@ -26,9 +25,9 @@ public class HomeAdapter extends com.chad.library.adapter.base.BaseMultiItemQuic
      * Loads the image into the img view, with ic_empty as the placeholder while it loads.
      */
     @Override protected void convert(BaseViewHolder helper, DataModel item) {
-        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext())
+        com.bumptech.glide.Glide.with(getContext())
                 .load(item.img)
-                .placeholder(R.mipmap.ic_empty))
+                .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
         // The time view shows title2 followed by the word for views.

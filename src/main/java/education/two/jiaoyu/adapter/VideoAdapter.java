@@ -2,7 +2,6 @@ package education.two.jiaoyu.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import education.two.jiaoyu.R;
@@ -20,9 +19,9 @@ public class VideoAdapter extends com.chad.library.adapter.base.BaseQuickAdapter
     }
 
     @Override protected void convert(BaseViewHolder helper, VideoModel item) {
-        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext())
+        com.bumptech.glide.Glide.with(getContext())
                 .load(item.img)
-                .placeholder(R.mipmap.ic_empty))
+                .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title, item.title);

@@ -72,7 +72,7 @@ public class HomeFrament extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // A list tap leaves pendingAction untouched, so the item wins in onAdFinished even
                 // if a topbar tap was recorded earlier.
-                selectedItem = (DataModel) adapter.getItem(pos); // 保存当前被点击的 item
+                selectedItem = adapter.getItem(pos); // 保存当前被点击的 item
                 requestAd();
             }
         });

@@ -82,7 +82,7 @@ public class Tab2Frament extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // The clicked video is held until the ad finishes; pendingAction is not changed
                 // here.
-                selectedVideo = (VideoModel) adapter.getItem(pos); // 保存当前被点击的 video
+                selectedVideo = adapter.getItem(pos); // 保存当前被点击的 video
                 requestAd();
             }
         });

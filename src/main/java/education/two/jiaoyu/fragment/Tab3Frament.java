@@ -59,7 +59,7 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // The clicked model is kept until onAdFinished passes it to FenLeiActivity.
-                selectedModel = (Tab3Model) adapter.getItem(pos); // 保存当前被点击的 model
+                selectedModel = adapter.getItem(pos); // 保存当前被点击的 model
                 requestAd();
             }
         });

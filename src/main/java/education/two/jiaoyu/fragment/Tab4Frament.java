@@ -56,7 +56,7 @@ public class Tab4Frament extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int pos) {
                 // Kept until the ad finishes, then passed to the detail screen.
-                selectedModel = (Tab4Model) adapter.getItem(pos); // 保存当前被点击的 model
+                selectedModel = adapter.getItem(pos); // 保存当前被点击的 model
                 requestAd();
             }
         });
