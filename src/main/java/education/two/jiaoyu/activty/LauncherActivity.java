@@ -32,6 +32,7 @@ import education.two.jiaoyu.ad.AdSdkHelper;
 import education.two.jiaoyu.ad.ScreenUtils;
 import education.two.jiaoyu.base.BaseActivity;
 import education.two.jiaoyu.entity.AdConfigModel;
+import education.two.jiaoyu.entity.ApiConfig;
 
 import java.util.Map;
 
@@ -74,7 +75,7 @@ public class LauncherActivity extends BaseActivity {
      * cycles, not the code ids.
      */
     private void fetchAdConfig() {
-        RxHttpFormParam requestManager = RxHttp.postForm("api/queryConfigByKey");
+        RxHttpFormParam requestManager = RxHttp.postForm(ApiConfig.queryConfigByKey);
         requestManager.add("key", AdConfig.getAdType());
 
         requestManager.asClass(AdConfigModel.class)
@@ -84,7 +85,7 @@ public class LauncherActivity extends BaseActivity {
                     public void onNext(AdConfigModel adConfigModel) {
                         // Any non-200 code, and a 200 with no data map, both fall back to
                         // getCloseAd() == 1 as the disable flag.
-                        if (adConfigModel.getCode() == 200) {
+                        if (adConfigModel.getCode() == AdConfigModel.SUCCESSCODE) {
 
                             Map<String, String> data = adConfigModel.getObj();
                             if (data != null) {
@@ -367,7 +368,7 @@ public class LauncherActivity extends BaseActivity {
      * applies the same disable and cycle rules as fetchAdConfig.
      */
     private void fetchAppConfig() {
-        RxHttpFormParam requestManager = RxHttp.postForm("api/queryConfigByKey");
+        RxHttpFormParam requestManager = RxHttp.postForm(ApiConfig.queryConfigByKey);
         requestManager.add("key", "education.two.jiaoyu");
 
         requestManager.asClass(AdConfigModel.class)
@@ -375,7 +376,7 @@ public class LauncherActivity extends BaseActivity {
                 .subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
                     @Override
                     public void onNext(AdConfigModel adConfigModel) {
-                        if (adConfigModel.getCode() == 200) {
+                        if (adConfigModel.getCode() == AdConfigModel.SUCCESSCODE) {
 
                             Map<String, String> data = adConfigModel.getObj();
                             if (data != null) {
