@@ -168,7 +168,7 @@ public class ScreensTest {
         Flow.clickItem(list(share.getWindow().getDecorView()), 1);
         Intent play = Flow.next();
         assertEquals(SimplePlayer.class.getName(), play.getComponent().getClassName());
-        assertEquals(VideoModel.getVideos1().get(1).url, play.getStringExtra("rawId"));
+        assertEquals(VideoModel.getRecommendedVideos().get(1).url, play.getStringExtra("rawId"));
     }
 
     @Test

@@ -45,18 +45,18 @@ public class ArticleDetailActivity extends BaseAdActivity {
         contentType = getIntent().getIntExtra("type", 0);
         switch (contentType) {
             case 1:
-                DataModel model1 = (DataModel) getIntent().getSerializableExtra("model");
-                topBar.setTitle(model1.title);
+                DataModel dataModel = (DataModel) getIntent().getSerializableExtra("model");
+                topBar.setTitle(dataModel.title);
                 break;
             case 2:
-                Tab4Model model2 = (Tab4Model) getIntent().getSerializableExtra("model");
-                topBar.setTitle(model2.title);
+                Tab4Model tab4Model = (Tab4Model) getIntent().getSerializableExtra("model");
+                topBar.setTitle(tab4Model.title);
                 break;
 
         }
         // The asset path comes from the model's filePath, set by the start helpers below.
-        String content = getIntent().getStringExtra("filePath");
-        loadContent(AssetReader.readAsset(content));
+        String filePath = getIntent().getStringExtra("filePath");
+        loadContent(AssetReader.readAsset(filePath));
         loadAds(bannerView);
     }
 

@@ -22,7 +22,7 @@ public class FenLeiActivity extends BaseAdActivity {
     @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     @BindView(R.id.title1)
-    TextView t2;
+    TextView formulaText;
     @BindView(R.id.img)
     ImageView imge;
     @BindView(R.id.bannerView)
@@ -44,7 +44,7 @@ public class FenLeiActivity extends BaseAdActivity {
         // The extra must be a Tab3Model; if it is missing, model is null and the next line throws.
         Tab3Model  model=(Tab3Model)getIntent().getSerializableExtra("model");
         topBar.setTitle(model.name);
-        t2.setText(model.gongshi);
+        formulaText.setText(model.gongshi);
         imge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,13 +13,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import education.two.jiaoyu.R;
 
 /**
- * Binds the four view fields; title1 is bound to t2.
+ * Binds the four view fields; title1 is bound to formulaText.
  */
 public class FenLeiActivity_ViewBinding implements Unbinder {
 
     public FenLeiActivity_ViewBinding(FenLeiActivity target, View source) {
         target.imge = Utils.findRequiredViewAsType(source, R.id.img, "field 'imge'", ImageView.class);
-        target.t2 = Utils.findRequiredViewAsType(source, R.id.title1, "field 't2'", TextView.class);
+        target.formulaText = Utils.findRequiredViewAsType(source, R.id.title1, "field 'formulaText'", TextView.class);
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }

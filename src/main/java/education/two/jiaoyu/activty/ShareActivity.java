@@ -52,7 +52,7 @@ public class ShareActivity extends BaseAdActivity {
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         // 10 dp spacing in both directions across two columns.
         list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
-        adapter = new VideoAdapter(VideoModel.getVideos1());
+        adapter = new VideoAdapter(VideoModel.getRecommendedVideos());
         list1.setAdapter(adapter);
 
 

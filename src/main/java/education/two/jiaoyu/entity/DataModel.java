@@ -62,14 +62,14 @@ public class DataModel implements MultiItemEntity, Serializable {
         return data;
     }
 
-    public static List<DataModel> getData1() {
-        List<DataModel> data1 = new ArrayList<>();
+    public static List<DataModel> getIllustratedArticles() {
+        List<DataModel> data = new ArrayList<>();
 
-        data1.add(new DataModel(
+        data.add(new DataModel(
             "",
             "", "", "tuwen/t1.txt",1));
 
-        return data1;
+        return data;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class VideoModel {
      * Returns 10 entries, the largest of the shown lists. A fixed-size layout that expects the
      * same count as the other lists would not fit this one.
      */
-    public static List<VideoModel> getVideos1(){
+    public static List<VideoModel> getRecommendedVideos(){
         List<VideoModel> model = new ArrayList<>();
         model.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fvideo%2F7cb630ef5bbaedd76c363b0c26140b91.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=1fb52f5065da5d548b1bf57dc8b513a8",
                 "如何学好高中数学","","1.4W","https://vd3.bdstatic.com/mda-kfjnc885jwg36g2n/v1-cae/sc/mda-kfjnc885jwg36g2n.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1642991203-0-0-d18767f46858a5ce65e6d8c2a35a4001&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=3403010585&vid=13586838183302051497&abtest=&klogid=3403010585"));

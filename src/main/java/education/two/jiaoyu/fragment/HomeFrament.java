@@ -47,8 +47,8 @@ public class HomeFrament extends AdFragment {
     }
 
     private void onImageClick(View view) {
-        // Always opens the first entry of getData1, regardless of list position.
-        selectedItem = DataModel.getData1().get(0);
+        // Always opens the first entry of getIllustratedArticles, regardless of list position.
+        selectedItem = DataModel.getIllustratedArticles().get(0);
         requestAd();
     }
 
