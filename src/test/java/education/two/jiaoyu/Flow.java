@@ -69,7 +69,7 @@ public final class Flow {
         java.lang.reflect.Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
-        AdConfig.setAdType("1");
+        AdConfig.setAdAppId("1");
         AdConfig.setNativeCodeId("");
         AdConfig.setFullScreenCodeId("");
         AdConfig.setInterstitialCodeId("");

@@ -33,7 +33,7 @@ public class LaunchConfigTest {
         Flow.stopServer();
     }
 
-    /** Data for the first-run key and for the ad type key "500". */
+    /** Data for the first-run key and for the ad app id key "500". */
     private static void serve(String first, String later) throws Exception {
         Flow.serve("{\"education.two.jiaoyu\":" + first + (later == null ? "" : ",\"500\":" + later) + "}");
     }
@@ -46,7 +46,7 @@ public class LaunchConfigTest {
     public void bothPathsApplyCodeIdsAndTheVacationCycles() throws Exception {
         serve(entry(0, 1, CODE_IDS + ",\"status\":\"1\""), entry(0, 1, "\"status\":\"1\""));
         Flow.launch();
-        assertEquals("500", AdConfig.getAdType());
+        assertEquals("500", AdConfig.getAdAppId());
         assertEquals("f1", AdConfig.getFullScreenCodeId());
         assertEquals("i1", AdConfig.getInterstitialCodeId());
         assertEquals("b1", AdConfig.getBannerCodeId());
@@ -108,7 +108,7 @@ public class LaunchConfigTest {
     public void answersWithoutUsableDataFallBackToCloseAdAndNoCodeIdTurnsAdsOff() throws Exception {
         serve(entry(0, 1, CODE_IDS), null);
         Flow.launch();
-        // The ad type key is unknown now: code 0, and closeAd (absent) decides.
+        // The ad app id key is unknown now: code 0, and closeAd (absent) decides.
         Flow.launch();
         assertFalse(AdConfig.adDisabled);
 

@@ -51,7 +51,7 @@ public class StartTest {
         Flow.shownAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         LauncherActivity launcher = Flow.startNext(LauncherActivity.class);
         Flow.waitFor(launcher::isFinishing);
-        assertEquals("5263712", AdConfig.getAdType());
+        assertEquals("5263712", AdConfig.getAdAppId());
         assertEquals("887654321", AdConfig.getNativeCodeId());
         assertFalse(AdConfig.adDisabled);
         Flow.startNext(MainActivity.class);
@@ -88,11 +88,11 @@ public class StartTest {
         String base = System.getProperty("rxhttp.defaultDomain");
         Flow.stopServer();
         System.setProperty("rxhttp.defaultDomain", base);
-        AdConfig.setAdType("1");
+        AdConfig.setAdAppId("1");
         AdConfig.setNativeCodeId("");
 
         Flow.launch();
-        assertEquals("5263712", AdConfig.getAdType());
+        assertEquals("5263712", AdConfig.getAdAppId());
         assertEquals("887654321", AdConfig.getNativeCodeId());
     }
 }

@@ -71,12 +71,12 @@ public class LauncherActivity extends BaseActivity {
     }
 
     /**
-     * Used once an ad type and native code id are already known; refreshes only the switches and
+     * Used once an ad app id and native code id are already known; refreshes only the switches and
      * cycles, not the code ids.
      */
     private void fetchAdConfig() {
         RxHttpFormParam requestManager = RxHttp.postForm(ApiConfig.queryConfigByKey);
-        requestManager.add("key", AdConfig.getAdType());
+        requestManager.add("key", AdConfig.getAdAppId());
 
         requestManager.asClass(AdConfigModel.class)
                 .to(RxLife.toMain(this))
@@ -364,7 +364,7 @@ public class LauncherActivity extends BaseActivity {
 
 
     /**
-     * First-run path: loads the ad type and all ad code ids from the app's own config key, then
+     * First-run path: loads the ad app id and all ad code ids from the app's own config key, then
      * applies the same disable and cycle rules as fetchAdConfig.
      */
     private void fetchAppConfig() {
@@ -380,7 +380,7 @@ public class LauncherActivity extends BaseActivity {
 
                             Map<String, String> data = adConfigModel.getObj();
                             if (data != null) {
-                                AdConfig.setAdType(data.get("appName"));
+                                AdConfig.setAdAppId(data.get("appName"));
                                 // The code ids are stored under channel-named keys ("huawei",
                                 // "vivo", ...); the key names do not match what the values are
                                 // used for.
@@ -498,9 +498,9 @@ public class LauncherActivity extends BaseActivity {
         AdConfig.interstitialCounter = 0;
         AdConfig.fullScreenCounter = 0;
 
-        // Ad type "1" or a missing code id means config is incomplete, so the full app config is
-        // fetched instead.
-        if (!"1".equals(AdConfig.getAdType()) && !TextUtils.isEmpty(AdConfig.getNativeCodeId())) {
+        // An ad app id of "1" or a missing code id means config is incomplete, so the full app
+        // config is fetched instead.
+        if (!"1".equals(AdConfig.getAdAppId()) && !TextUtils.isEmpty(AdConfig.getNativeCodeId())) {
             fetchAdConfig();
         } else {
             fetchAppConfig();

@@ -8,17 +8,17 @@ public class AdConfig {
     public static String appId = "YOUR_APP_KEY";
 
     /**
-     * The getAdType value is passed to the SDK as the app id by AdSdkHelper, not appId.
+     * The ad app id is passed to the SDK by AdSdkHelper; appId is not.
      */
     private static String
-            adType = "1",
+            adAppId = "1",
             bannerCodeId = "",
             interstitialCodeId = "",
             nativeCodeId = "",
             fullScreenCodeId = "";
 
-    public static void setAdType(String adType) {
-        AdConfig.adType = adType;
+    public static void setAdAppId(String adAppId) {
+        AdConfig.adAppId = adAppId;
     }
     public static void setBannerCodeId(String bannerCodeId) {
         AdConfig.bannerCodeId = bannerCodeId;
@@ -38,8 +38,8 @@ public class AdConfig {
         AdConfig.fullScreenCodeId = fullScreenCodeId;
     }
 
-    public static String getAdType() {
-        return AdConfig.adType;
+    public static String getAdAppId() {
+        return AdConfig.adAppId;
     }
     public static String getBannerCodeId() {
         return AdConfig.bannerCodeId;

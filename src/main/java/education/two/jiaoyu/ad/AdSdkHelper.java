@@ -14,9 +14,9 @@ public class AdSdkHelper {
 
     // SDK 初始化
     private static TTAdConfig buildConfig() {
-        // Uses the adType value as the SDK app id.
+        // Uses the ad app id from AdConfig as the SDK app id.
         return new TTAdConfig.Builder()
-                .appId(AdConfig.getAdType())
+                .appId(AdConfig.getAdAppId())
                 //WIFI情况下自动下载，其他网络情况先询问
                 .directDownloadNetworkType(4, 1)
                 //使用TextureView控件播放视频,默认为SurfaceView,当有SurfaceView冲突的场景，可以使用TextureView
